@@ -9,10 +9,10 @@ record ItemImpl(String key) implements Item {
   /**
    * Returns the vanilla item with the given bare path, its key in the "minecraft" namespace.
    *
-   * @param key the bare path, with no namespace prefix
+   * @param path the bare path, with no namespace prefix
    * @return the item whose key is "minecraft:" followed by the path
    */
-  static Item get(String key) {
-    return new ItemImpl("minecraft:" + key);
+  static Item get(String path) {
+    return new ItemImpl("minecraft:" + path);
   }
 }
