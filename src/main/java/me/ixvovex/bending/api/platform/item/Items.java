@@ -128,8 +128,8 @@ interface Items {
   Item BLACK_TERRACOTTA = ItemImpl.get("black_terracotta");
   Item BLACK_WOOL = ItemImpl.get("black_wool");
   /**
-   * The sort is plain character order on the full name, not by word. BLACKSTONE comes after every
-   * BLACK_ entry because '_' sorts before 'S'. Likewise BRICKS follows BRICK_WALL.
+   * The sort is plain character order on the full key, not by word. BLACKSTONE comes after every
+   * BLACK_ entry because '_' sorts before 's'. Likewise BRICKS follows BRICK_WALL.
    */
   Item BLACKSTONE = ItemImpl.get("blackstone");
   Item BLACKSTONE_SLAB = ItemImpl.get("blackstone_slab");
@@ -1386,7 +1386,7 @@ interface Items {
   Item WATER_BUCKET = ItemImpl.get("water_bucket");
   /**
    * Waxed variants are grouped under the WAXED_ prefix rather than next to their unwaxed forms,
-   * because the list is sorted by the full constant name.
+   * because the list is sorted by the full key.
    */
   Item WAXED_CHISELED_COPPER = ItemImpl.get("waxed_chiseled_copper");
   Item WAXED_COPPER_BARS = ItemImpl.get("waxed_copper_bars");
